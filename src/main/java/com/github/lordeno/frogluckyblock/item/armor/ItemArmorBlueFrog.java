@@ -1,0 +1,58 @@
+package com.github.lordeno.frogluckyblock.item.armor;
+
+import com.github.lordeno.foolslib.api.item.armor.EnumArmorType;
+import com.github.lordeno.foolslib.api.item.armor.EnumRenderIndex;
+import com.github.lordeno.foolslib.api.item.armor.ItemSkinArmor;
+import com.github.lordeno.frogluckyblock.init.LuckyMiscFR;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+/**
+ * Blue frog skin armor. A full blue set grants three timed effects.
+ */
+public class ItemArmorBlueFrog extends ItemSkinArmor {
+	
+	private static final ResourceLocation ARMOR = new ResourceLocation("frog_luckyblock", "textures/models/armor/skins/skin_blue.png");
+
+	public ItemArmorBlueFrog(EnumArmorType armorType) {
+		super("blue", LuckyMiscFR.ArmorMaterials.BLUE, EnumRenderIndex.LEATHER, armorType);
+		this.func_77637_a(LuckyMiscFR.Tabs.CREATIVE_TAB);
+	}
+	
+	/**
+	 * Only the chestplate piece runs the set check, so the effects are applied once per tick
+	 * rather than once per worn piece.
+	 */
+	@Override
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
+
+		//FULL SET EFFECT
+		if(this.field_77881_a == EnumArmorType.CHESTPLATE.ordinal()) {
+			for (int i = 0; i < player.field_71071_by.field_70460_b.length; ++i) {
+				ItemStack stack = player.field_71071_by.field_70460_b[i];
+				// Any empty slot ends the check, so a partial set gives nothing.
+				if (stack == null || stack.field_77994_a <= 0) return;
+				Item item = stack.func_77973_b();
+				// Every slot must hold blue frog armor, and other colors do not count.
+				if (!(item instanceof ItemArmorBlueFrog)) return;
+			}
+			// Each 40-tick effect is refreshed every tick while the set is worn. Amplifiers are
+			// zero-based, so 2 means level III.
+			player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 40, 2));
+			player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 40, 1));
+			player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 40, 2));
+		}
+	}
+
+	@Override
+	public ResourceLocation getSkinTexture() {
+		return ARMOR;
+	}
+	
+}
