@@ -1,0 +1,6 @@
+// Stand-in of Forge: the two sides.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
