@@ -20,14 +20,12 @@ public class Block implements IBlockState {
 	public final Item item = new Item();
 	public String name;
 	public String registryName;
-	public CreativeTabs tab;
 
 	public Block() {
 		item.block = this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 

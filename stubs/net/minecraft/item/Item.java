@@ -18,22 +18,16 @@ public class Item {
 	public String name;
 	public String registryName;
 	public Block block;
-	public CreativeTabs tab;
-	public boolean full3D;
-	public int maxStackSize = 64;
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
 	public Item func_77664_n() {
-		full3D = true;
 		return this;
 	}
 
 	public Item func_77625_d(int maxStackSize) {
-		this.maxStackSize = maxStackSize;
 		return this;
 	}
 

@@ -7,7 +7,6 @@ public class ItemArmor extends Item {
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
 		this.field_77881_a = armorType;
-		maxStackSize = 1;
 	}
 
 	public static class ArmorMaterial {

@@ -9,7 +9,6 @@ public class ItemSword extends Item {
 	public ItemSword(Item.ToolMaterial material) {
 		attackDamage = 4.0F + material.damage;
 		maxDamage = material.uses;
-		maxStackSize = 1;
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -36,7 +37,11 @@ public class Loader {
 		for(URL root : Collections.list(loader.getResources(""))) {
 			if(!"file".equals(root.getProtocol())) continue;
 			Path dir = Paths.get(root.toURI());
-			for(Object file : Files.walk(dir).toArray()) {
+			Object[] files;
+			try(Stream<Path> walk = Files.walk(dir)) {
+				files = walk.toArray();
+			}
+			for(Object file : files) {
 				String name = dir.relativize((Path) file).toString().replace(java.io.File.separatorChar, '.');
 				try {
 					Class<?> c = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
