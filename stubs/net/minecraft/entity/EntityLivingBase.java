@@ -25,6 +25,10 @@ public class EntityLivingBase extends Entity {
 		System.out.println(this + " gets " + effect);
 	}
 
+	public boolean func_82165_m(int id) {
+		return effects.containsKey(id);
+	}
+
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health -= amount;
 		System.out.println(this + " takes " + amount + " " + source.name + " damage, health " + health);

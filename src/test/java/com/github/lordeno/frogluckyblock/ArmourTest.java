@@ -34,6 +34,12 @@ public class ArmourTest {
 	}
 
 	@Test
+	public void regenerationIsNotResetWhileItRuns() {
+		String out = console.run(wear("red", "red"), "tick 2");
+		assertEquals(out, out.indexOf("regeneration"), out.lastIndexOf("regeneration"));
+	}
+
+	@Test
 	public void brokenSetsGiveNothing() {
 		assertEquals("{}", effectsAfterATick(wear("green", "blue")));
 		assertEquals("{}", effectsAfterATick("wear - frog_luckyblock:red_chestplate frog_luckyblock:red_leggings frog_luckyblock:red_boots"));

@@ -43,11 +43,11 @@ public class ItemArmorRedFrog extends ItemSkinArmor {
 				// Every slot must hold red frog armor, and other colors do not count.
 				if (!(item instanceof ItemArmorRedFrog)) return;
 			}
-			// Each 40-tick effect is renewed every tick. Amplifier 4 is level V.
+			// Each 40-tick effect is renewed every tick, but regeneration only once it has run out, as it heals while counting down. Amplifier 4 is level V.
 			player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 40, 4));
 			player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 40, 3));
 			player.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, 40, 2));
-			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 40, 2));
+			if (!player.func_82165_m(Potion.field_76428_l.field_76415_H)) player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 40, 2));
 		}
 	}
 
