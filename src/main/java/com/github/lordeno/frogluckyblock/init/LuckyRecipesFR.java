@@ -29,7 +29,7 @@ public class LuckyRecipesFR {
 		registry.addItemLuckValue(Blocks.field_180399_cE, 150);
 		
 		//CRAFTING RECIPES
-		GameRegistry.addShapelessRecipe(new ItemStack(LuckyBlocksFR.LUCKY_BLOCK), new Object[] {FoolsBlocks.LUCKY_BLOCK, Blocks.field_180399_cE});
+		GameRegistry.addShapelessRecipe(new ItemStack(LuckyBlocksFR.LUCKY_BLOCK), FoolsBlocks.LUCKY_BLOCK, Blocks.field_180399_cE);
 		// Two ingredients yield a stack of 4 frogs.
 		GameRegistry.addShapelessRecipe(new ItemStack(LuckyItemsFR.THROWABLE_FROG, 4), Items.field_151123_aH, Items.field_151032_g);
 	}
