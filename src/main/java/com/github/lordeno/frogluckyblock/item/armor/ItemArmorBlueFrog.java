@@ -6,7 +6,6 @@ import com.github.lordeno.foolslib.api.item.armor.ItemSkinArmor;
 import com.github.lordeno.frogluckyblock.init.LuckyMiscFR;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -38,9 +37,8 @@ public class ItemArmorBlueFrog extends ItemSkinArmor {
 				ItemStack stack = player.field_71071_by.field_70460_b[i];
 				// Any empty slot ends the check, so a partial set gives nothing.
 				if (stack == null || stack.field_77994_a <= 0) return;
-				Item item = stack.func_77973_b();
 				// Every slot must hold blue frog armor, and other colors do not count.
-				if (!(item instanceof ItemArmorBlueFrog)) return;
+				if (!(stack.func_77973_b() instanceof ItemArmorBlueFrog)) return;
 			}
 			// Each 40-tick effect is refreshed every tick while the set is worn. Amplifiers are
 			// zero-based, so 2 means level III.

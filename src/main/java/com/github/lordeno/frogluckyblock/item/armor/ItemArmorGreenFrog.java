@@ -6,7 +6,6 @@ import com.github.lordeno.foolslib.api.item.armor.ItemSkinArmor;
 import com.github.lordeno.frogluckyblock.init.LuckyMiscFR;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -38,9 +37,8 @@ public class ItemArmorGreenFrog extends ItemSkinArmor {
 				ItemStack stack = player.field_71071_by.field_70460_b[i];
 				// Any empty slot ends the check, so a partial set gives nothing.
 				if (stack == null || stack.field_77994_a <= 0) return;
-				Item item = stack.func_77973_b();
 				// Blue or red pieces break a green set.
-				if(!(item instanceof ItemArmorGreenFrog))return;
+				if(!(stack.func_77973_b() instanceof ItemArmorGreenFrog))return;
 			}
 			// Each 40-tick effect is renewed every tick. Amplifier 1 is level II and amplifier 0
 			// is level I.

@@ -6,7 +6,6 @@ import com.github.lordeno.foolslib.api.item.armor.ItemSkinArmor;
 import com.github.lordeno.frogluckyblock.init.LuckyMiscFR;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -39,9 +38,8 @@ public class ItemArmorRedFrog extends ItemSkinArmor {
 				ItemStack stack = player.field_71071_by.field_70460_b[i];
 				// Any empty slot ends the check, so a partial set gives nothing.
 				if (stack == null || stack.field_77994_a <= 0) return;
-				Item item = stack.func_77973_b();
 				// Every slot must hold red frog armor, and other colors do not count.
-				if (!(item instanceof ItemArmorRedFrog)) return;
+				if (!(stack.func_77973_b() instanceof ItemArmorRedFrog)) return;
 			}
 			// Each 40-tick effect is renewed every tick, but regeneration only once it has run out, as it heals while counting down. Amplifier 4 is level V.
 			player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 40, 4));
