@@ -31,13 +31,13 @@ public class LuckyEventsFR {
      */
     public static void init() {
         LuckyHelper.registerDefaultDrops(LuckyBlockFrog.LUCKY_BLOCK);
-        LuckyBlockRegistry frogBlock = LuckyBlockRegistry.getRegistryFor(LuckyBlockFrog.LUCKY_BLOCK);
+        LuckyBlockRegistry registry = LuckyBlockRegistry.getRegistryFor(LuckyBlockFrog.LUCKY_BLOCK);
         // VERY_BAD has only this event and no drops of its own.
-        frogBlock.register(EnumLuck.VERY_BAD, new ILuckyEvent[] {new EventWaterSources()});
-        frogBlock.registerDrop(EnumLuck.BAD, new ItemStack(Items.field_151068_bn));
-        frogBlock.registerDrop(EnumLuck.BAD, new ItemStack(Items.field_151069_bo, 5));
+        registry.register(EnumLuck.VERY_BAD, new ILuckyEvent[] {new EventWaterSources()});
+        registry.registerDrop(EnumLuck.BAD, new ItemStack(Items.field_151068_bn));
+        registry.registerDrop(EnumLuck.BAD, new ItemStack(Items.field_151069_bo, 5));
         // Each of the four structure names below is resolved under MODID.
-        frogBlock.register(EnumLuck.BAD, new ILuckyEvent[] {
+        registry.register(EnumLuck.BAD, new ILuckyEvent[] {
                 new LuckyEvent() {
                     @Override
                     public void activate(ResourceLocation block, World world, BlockPos pos, EntityPlayerMP player, int luck) {
@@ -59,72 +59,72 @@ public class LuckyEventsFR {
                 new EventStructure(new ResourceLocation(LuckyBlockFrog.MODID, "trees_lake_1")),
                 new EventStructure(new ResourceLocation(LuckyBlockFrog.MODID, "trees_lake_2"))
         });
-        frogBlock.registerDrop(EnumLuck.NEUTRAL, new ItemStack(LuckyItemsFR.HELMET_GREEN));
-        frogBlock.registerDrop(EnumLuck.NEUTRAL, new ItemStack(LuckyItemsFR.CHEST_GREEN));
-        frogBlock.registerDrop(EnumLuck.NEUTRAL, new ItemStack(LuckyItemsFR.LEGS_GREEN));
-        frogBlock.registerDrop(EnumLuck.NEUTRAL, new ItemStack(LuckyItemsFR.BOOTS_GREEN));
-        frogBlock.registerDrop(EnumLuck.NEUTRAL, new ItemStack(LuckyItemsFR.SWORD_GREEN));
-        frogBlock.registerDrop(EnumLuck.NEUTRAL, new ItemStack(Items.field_151131_as));
+        registry.registerDrop(EnumLuck.NEUTRAL, new ItemStack(LuckyItemsFR.HELMET_GREEN));
+        registry.registerDrop(EnumLuck.NEUTRAL, new ItemStack(LuckyItemsFR.CHEST_GREEN));
+        registry.registerDrop(EnumLuck.NEUTRAL, new ItemStack(LuckyItemsFR.LEGS_GREEN));
+        registry.registerDrop(EnumLuck.NEUTRAL, new ItemStack(LuckyItemsFR.BOOTS_GREEN));
+        registry.registerDrop(EnumLuck.NEUTRAL, new ItemStack(LuckyItemsFR.SWORD_GREEN));
+        registry.registerDrop(EnumLuck.NEUTRAL, new ItemStack(Items.field_151131_as));
         // Metadata 0 to 3, then 0 to 1, of the two blocks give six separate calls here. GOOD
         // passes the same six stacks in a single call.
-        frogBlock.registerDrop(EnumLuck.NEUTRAL, new ItemStack(Blocks.field_150362_t, 64, 0));
-        frogBlock.registerDrop(EnumLuck.NEUTRAL, new ItemStack(Blocks.field_150362_t, 64, 1));
-        frogBlock.registerDrop(EnumLuck.NEUTRAL, new ItemStack(Blocks.field_150362_t, 64, 2));
-        frogBlock.registerDrop(EnumLuck.NEUTRAL, new ItemStack(Blocks.field_150362_t, 64, 3));
-        frogBlock.registerDrop(EnumLuck.NEUTRAL, new ItemStack(Blocks.field_150361_u, 64, 0));
-        frogBlock.registerDrop(EnumLuck.NEUTRAL, new ItemStack(Blocks.field_150361_u, 64, 1));
+        registry.registerDrop(EnumLuck.NEUTRAL, new ItemStack(Blocks.field_150362_t, 64, 0));
+        registry.registerDrop(EnumLuck.NEUTRAL, new ItemStack(Blocks.field_150362_t, 64, 1));
+        registry.registerDrop(EnumLuck.NEUTRAL, new ItemStack(Blocks.field_150362_t, 64, 2));
+        registry.registerDrop(EnumLuck.NEUTRAL, new ItemStack(Blocks.field_150362_t, 64, 3));
+        registry.registerDrop(EnumLuck.NEUTRAL, new ItemStack(Blocks.field_150361_u, 64, 0));
+        registry.registerDrop(EnumLuck.NEUTRAL, new ItemStack(Blocks.field_150361_u, 64, 1));
         // Metadata comes from func_176765_a on each dye colour rather than from literal numbers.
-        frogBlock.registerDrop(EnumLuck.NEUTRAL,
+        registry.registerDrop(EnumLuck.NEUTRAL,
                 new ItemStack(Blocks.field_150325_L, 16, EnumDyeColor.GREEN.func_176765_a()),
                 new ItemStack(Blocks.field_150325_L, 16, EnumDyeColor.LIME.func_176765_a()));
         // EventWaterSources is registered at both VERY_BAD and NEUTRAL.
-        frogBlock.register(EnumLuck.NEUTRAL, new ILuckyEvent[] {
+        registry.register(EnumLuck.NEUTRAL, new ILuckyEvent[] {
                 new EventWaterSources(),
                 new EventEnchantedItem(new ItemStack(LuckyItemsFR.SWORD_GREEN), 2)});
-        frogBlock.registerDrop(EnumLuck.GOOD, new ItemStack(LuckyItemsFR.HELMET_BLUE));
-        frogBlock.registerDrop(EnumLuck.GOOD, new ItemStack(LuckyItemsFR.CHEST_BLUE));
-        frogBlock.registerDrop(EnumLuck.GOOD, new ItemStack(LuckyItemsFR.LEGS_BLUE));
-        frogBlock.registerDrop(EnumLuck.GOOD, new ItemStack(LuckyItemsFR.BOOTS_BLUE));
-        frogBlock.registerDrop(EnumLuck.GOOD, new ItemStack(LuckyItemsFR.SWORD_BLUE));
+        registry.registerDrop(EnumLuck.GOOD, new ItemStack(LuckyItemsFR.HELMET_BLUE));
+        registry.registerDrop(EnumLuck.GOOD, new ItemStack(LuckyItemsFR.CHEST_BLUE));
+        registry.registerDrop(EnumLuck.GOOD, new ItemStack(LuckyItemsFR.LEGS_BLUE));
+        registry.registerDrop(EnumLuck.GOOD, new ItemStack(LuckyItemsFR.BOOTS_BLUE));
+        registry.registerDrop(EnumLuck.GOOD, new ItemStack(LuckyItemsFR.SWORD_BLUE));
         // Two stacks of 16 go in one call, 32 in all.
-        frogBlock.registerDrop(EnumLuck.GOOD,
+        registry.registerDrop(EnumLuck.GOOD,
                 new ItemStack(LuckyItemsFR.THROWABLE_FROG, 16),
                 new ItemStack(LuckyItemsFR.THROWABLE_FROG, 16));
-        frogBlock.registerDrop(EnumLuck.GOOD,
+        registry.registerDrop(EnumLuck.GOOD,
                 new ItemStack(Blocks.field_150362_t, 64, 0),
                 new ItemStack(Blocks.field_150362_t, 64, 1),
                 new ItemStack(Blocks.field_150362_t, 64, 2),
                 new ItemStack(Blocks.field_150362_t, 64, 3),
                 new ItemStack(Blocks.field_150361_u, 64, 0),
                 new ItemStack(Blocks.field_150361_u, 64, 1));
-        frogBlock.registerDrop(EnumLuck.GOOD, new ItemStack(Items.field_151123_aH, 12));
+        registry.registerDrop(EnumLuck.GOOD, new ItemStack(Items.field_151123_aH, 12));
         // 6000 ticks is five minutes, and amplifier 2 is level III.
-        frogBlock.registerDrop(EnumLuck.GOOD,
+        registry.registerDrop(EnumLuck.GOOD,
                 new PotionBuilder()
                         .addEffect(new PotionEffect(Potion.field_76427_o.func_76396_c(), 6000, 2))
                         .setSplashPotion()
                         .build());
         // 4000 ticks is 200 seconds at amplifier 3 (level IV). 600 ticks is 30 seconds at
         // amplifier 4 (level V).
-        frogBlock.registerDrop(EnumLuck.GOOD, new PotionBuilder()
+        registry.registerDrop(EnumLuck.GOOD, new PotionBuilder()
                 .addEffect(new PotionEffect(Potion.field_76430_j.func_76396_c(), 4000, 3))
                 .addEffect(new PotionEffect(Potion.field_76429_m.func_76396_c(), 600, 4))
                 .setSplashPotion()
                 .build());
         // The integer after each sword rises with the tier: 2 for NEUTRAL, 3 here and 5 for
         // VERY_GOOD.
-        frogBlock.register(EnumLuck.GOOD, new ILuckyEvent[] {
+        registry.register(EnumLuck.GOOD, new ILuckyEvent[] {
                 new EventEnchantedItem(new ItemStack(LuckyItemsFR.SWORD_BLUE), 3),
                 new EventStructure(new ResourceLocation(LuckyBlockFrog.MODID, "swamp_tree_lake"))
         });
         // The tiers from NEUTRAL up each get a full armour set and a sword: green, then blue, then
         // red.
-        frogBlock.registerDrop(EnumLuck.VERY_GOOD, new ItemStack(LuckyItemsFR.HELMET_RED));
-        frogBlock.registerDrop(EnumLuck.VERY_GOOD, new ItemStack(LuckyItemsFR.CHEST_RED));
-        frogBlock.registerDrop(EnumLuck.VERY_GOOD, new ItemStack(LuckyItemsFR.LEGS_RED));
-        frogBlock.registerDrop(EnumLuck.VERY_GOOD, new ItemStack(LuckyItemsFR.BOOTS_RED));
-        frogBlock.registerDrop(EnumLuck.VERY_GOOD, new ItemStack(LuckyItemsFR.SWORD_RED));
-        frogBlock.register(EnumLuck.VERY_GOOD, new ILuckyEvent[] {
+        registry.registerDrop(EnumLuck.VERY_GOOD, new ItemStack(LuckyItemsFR.HELMET_RED));
+        registry.registerDrop(EnumLuck.VERY_GOOD, new ItemStack(LuckyItemsFR.CHEST_RED));
+        registry.registerDrop(EnumLuck.VERY_GOOD, new ItemStack(LuckyItemsFR.LEGS_RED));
+        registry.registerDrop(EnumLuck.VERY_GOOD, new ItemStack(LuckyItemsFR.BOOTS_RED));
+        registry.registerDrop(EnumLuck.VERY_GOOD, new ItemStack(LuckyItemsFR.SWORD_RED));
+        registry.register(EnumLuck.VERY_GOOD, new ILuckyEvent[] {
                 new EventEnchantedItem(new ItemStack(LuckyItemsFR.SWORD_RED), 5)
         });
     }
