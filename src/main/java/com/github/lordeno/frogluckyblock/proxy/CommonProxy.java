@@ -24,18 +24,18 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 public class CommonProxy {
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		UpdateChecker.registerMod("frog_luckyblock");
+		UpdateChecker.registerMod(LuckyBlockFrog.MODID);
 		// Reading LuckyBlocksFR.LUCKY_BLOCK here requires that block to be created by the time
 		// preInit runs.
 		LuckyMiscFR.Tabs.CREATIVE_TAB.setIcon(LuckyBlocksFR.LUCKY_BLOCK);
 
 		//SCHEMATICS
-		StructureRegistry.registerSchematic(new ResourceLocation("frog_luckyblock", "swamp_tree_lake"), 0, 0, 0);
-		StructureRegistry.registerSchematic(new ResourceLocation("frog_luckyblock", "tree_1"), 0, 0, 0);
-		StructureRegistry.registerSchematic(new ResourceLocation("frog_luckyblock", "tree_2"), 0, 0, 0);
+		StructureRegistry.registerSchematic(new ResourceLocation(LuckyBlockFrog.MODID, "swamp_tree_lake"), 0, 0, 0);
+		StructureRegistry.registerSchematic(new ResourceLocation(LuckyBlockFrog.MODID, "tree_1"), 0, 0, 0);
+		StructureRegistry.registerSchematic(new ResourceLocation(LuckyBlockFrog.MODID, "tree_2"), 0, 0, 0);
 		// The two lake schematics pass -1 as their second number, while the others pass 0.
-		StructureRegistry.registerSchematic(new ResourceLocation("frog_luckyblock", "trees_lake_1"), 0, -1, 0);
-		StructureRegistry.registerSchematic(new ResourceLocation("frog_luckyblock", "trees_lake_2"), 0, -1, 0);
+		StructureRegistry.registerSchematic(new ResourceLocation(LuckyBlockFrog.MODID, "trees_lake_1"), 0, -1, 0);
+		StructureRegistry.registerSchematic(new ResourceLocation(LuckyBlockFrog.MODID, "trees_lake_2"), 0, -1, 0);
 
 		LuckyEventsFR.init();
 	}

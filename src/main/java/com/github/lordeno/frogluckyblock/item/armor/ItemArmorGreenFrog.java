@@ -3,6 +3,7 @@ package com.github.lordeno.frogluckyblock.item.armor;
 import com.github.lordeno.foolslib.api.item.armor.EnumArmorType;
 import com.github.lordeno.foolslib.api.item.armor.EnumRenderIndex;
 import com.github.lordeno.foolslib.api.item.armor.ItemSkinArmor;
+import com.github.lordeno.frogluckyblock.LuckyBlockFrog;
 import com.github.lordeno.frogluckyblock.init.LuckyMiscFR;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -17,7 +18,7 @@ import net.minecraft.world.World;
  */
 public class ItemArmorGreenFrog extends ItemSkinArmor {
 	
-	private static final ResourceLocation ARMOR = new ResourceLocation("frog_luckyblock", "textures/models/armor/skins/skin_green.png");
+	private static final ResourceLocation ARMOR = new ResourceLocation(LuckyBlockFrog.MODID, "textures/models/armor/skins/skin_green.png");
 
 	public ItemArmorGreenFrog(EnumArmorType armorType) {
 		super("green", LuckyMiscFR.ArmorMaterials.GREEN, EnumRenderIndex.LEATHER, armorType);
