@@ -18,7 +18,7 @@ import net.minecraft.world.World;
  */
 public class ItemArmorBlueFrog extends ItemSkinArmor {
 	
-	private static final ResourceLocation ARMOR = new ResourceLocation(LuckyBlockFrog.MODID, "textures/models/armor/skins/skin_blue.png");
+	private static final ResourceLocation SKIN_TEXTURE = new ResourceLocation(LuckyBlockFrog.MODID, "textures/models/armor/skins/skin_blue.png");
 
 	public ItemArmorBlueFrog(EnumArmorType armorType) {
 		super("blue", LuckyMiscFR.ArmorMaterials.BLUE, EnumRenderIndex.LEATHER, armorType);
@@ -51,7 +51,7 @@ public class ItemArmorBlueFrog extends ItemSkinArmor {
 
 	@Override
 	public ResourceLocation getSkinTexture() {
-		return ARMOR;
+		return SKIN_TEXTURE;
 	}
 	
 }

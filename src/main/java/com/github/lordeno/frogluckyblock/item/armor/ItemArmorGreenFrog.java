@@ -18,7 +18,7 @@ import net.minecraft.world.World;
  */
 public class ItemArmorGreenFrog extends ItemSkinArmor {
 	
-	private static final ResourceLocation ARMOR = new ResourceLocation(LuckyBlockFrog.MODID, "textures/models/armor/skins/skin_green.png");
+	private static final ResourceLocation SKIN_TEXTURE = new ResourceLocation(LuckyBlockFrog.MODID, "textures/models/armor/skins/skin_green.png");
 
 	public ItemArmorGreenFrog(EnumArmorType armorType) {
 		super("green", LuckyMiscFR.ArmorMaterials.GREEN, EnumRenderIndex.LEATHER, armorType);
@@ -50,7 +50,7 @@ public class ItemArmorGreenFrog extends ItemSkinArmor {
 
 	@Override
 	public ResourceLocation getSkinTexture() {
-		return ARMOR;
+		return SKIN_TEXTURE;
 	}
 	
 }

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
  */
 public class ItemArmorRedFrog extends ItemSkinArmor {
 	
-	private static final ResourceLocation ARMOR = new ResourceLocation(LuckyBlockFrog.MODID, "textures/models/armor/skins/skin_red.png");
+	private static final ResourceLocation SKIN_TEXTURE = new ResourceLocation(LuckyBlockFrog.MODID, "textures/models/armor/skins/skin_red.png");
 
 	public ItemArmorRedFrog(EnumArmorType armorType) {
 		super("red", LuckyMiscFR.ArmorMaterials.RED, EnumRenderIndex.LEATHER, armorType);
@@ -52,7 +52,7 @@ public class ItemArmorRedFrog extends ItemSkinArmor {
 
 	@Override
 	public ResourceLocation getSkinTexture() {
-		return ARMOR;
+		return SKIN_TEXTURE;
 	}
 
 }
